@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxysehrschlechtemod {
+
+	public void registerRenderers(sehrschlechtemod ins) {
+
+	}
+
+}

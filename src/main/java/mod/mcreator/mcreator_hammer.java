@@ -90,11 +90,9 @@ public class mcreator_hammer {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				if (true) {
 					// eye position of the player
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-					// The int cast truncates toward zero, so -3.7 becomes -3, not -4. Negative
-					// coordinates therefore land one block toward the origin.
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+					int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+					int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+					int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					world.func_72876_a((Entity) null, x, y, z, (float) (9999), true);
 				}
 				return ar;

@@ -11,10 +11,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Item {
-	public int field_77777_bU = 64, maxDamage;
+	public int field_77777_bU = 64;
 	public String unlocalizedName, registryName;
 	public CreativeTabs tab;
-	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+	public Item func_77656_e(int maxDamage) { return this; }
 	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public Item setRegistryName(String name) { registryName = name; return this; }

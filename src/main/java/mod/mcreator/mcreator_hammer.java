@@ -88,7 +88,7 @@ public class mcreator_hammer {
 				float partialTicks = 1.0F;
 				// The superclass result is kept and returned unchanged after the extra call.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				if (true) {
+				if (!world.field_72995_K) {
 					// eye position of the player
 					int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
@@ -102,7 +102,7 @@ public class mcreator_hammer {
 					EnumFacing side, float hitX, float hitY, float hitZ) {
 				// The superclass result is returned unchanged after the extra call.
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, side, hitX, hitY, hitZ);
-				if (true) {
+				if (!world.field_72995_K) {
 					int x = (int) pos.func_177958_n();
 					int y = (int) pos.func_177956_o();
 					int z = (int) pos.func_177952_p();

@@ -65,6 +65,11 @@ public class ClientLoadTest {
 		mcreator_hammer.block.func_77659_a(world, player, null);
 		mcreator_hammer.block.func_180614_a(player, world, new BlockPos(1, -2, 3), null, null, 0, 0, 0);
 		assertEquals("[-4.0 1.0 -1.0 9999.0 true, 2.0 1.0 3.0 9999.0 true, 1.0 -2.0 3.0 99999.0 true]", world.explosions.toString());
+		World client = new World();
+		client.field_72995_K = true;
+		mcreator_hammer.block.func_77659_a(client, player, null);
+		mcreator_hammer.block.func_180614_a(player, client, new BlockPos(1, -2, 3), null, null, 0, 0, 0);
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

@@ -15,7 +15,6 @@ public class GameRegistry {
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 	public static final Map<Object, Object> smelting = new HashMap<>(), worldGenerators = new HashMap<>();
 	public static <T> T register(T entry) { registered.add(entry); return entry; }
-	// A character with no key is an empty slot.
 	public static void addRecipe(ItemStack output, Object... params) {
 		int rows = 0;
 		while (params[rows] instanceof String)
@@ -35,7 +34,7 @@ public class GameRegistry {
 	public static ItemStack craft(EntityPlayer player, Object... grid) throws ReflectiveOperationException {
 		for (Map.Entry<ItemStack, Object[]> recipe : recipes.entrySet())
 			if (Arrays.equals(recipe.getValue(), grid)) {
-				ItemStack result = new ItemStack(recipe.getKey().func_77973_b(), recipe.getKey().count);
+				ItemStack result = recipe.getKey();
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, result));
 				return result;
 			}

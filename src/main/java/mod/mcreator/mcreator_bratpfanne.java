@@ -25,7 +25,7 @@ public class mcreator_bratpfanne {
 
 	public void load(FMLInitializationEvent event) {
 		// Built once and used as the recipe output.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Minecraft client classes are not present on a dedicated server, so the model lookup runs
 		// only on the client side.
 		if (event.getSide() == Side.CLIENT) {
@@ -37,7 +37,7 @@ public class mcreator_bratpfanne {
 		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), Blocks.field_150339_S,
 				Character.valueOf('7'), Items.field_151042_j });
 		// One input smelts into one item and gives 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150358_i, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(Blocks.field_150358_i, new ItemStack(block, 1), 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -92,7 +92,7 @@ public class mcreator_bratpfanne {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1;
 		}
 
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
@@ -109,7 +109,7 @@ public class mcreator_bratpfanne {
 	 * mcreator_sehrSchlechteMod.tab is read inside the constructor, so it must be usable at that
 	 * point.
 	 */
-	public static Item block = (Item) (new Itembratpfanne());
+	public static Item block = new Itembratpfanne();
 	public static Object instance;
 
 }

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -32,7 +31,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_hammer {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("sehrschlechtemod:hammer", "inventory"));
@@ -70,9 +69,8 @@ public class mcreator_hammer {
 	static {
 		// The static block runs on first use of this class. It creates the material and the item,
 		// and registers the item before any load call.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMER", (int) (1), (int) (200), (float) (4f),
-				(float) (100), (int) (2));
-		block = (Item) (new ItemSword(enumt) {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMER", 1, 200, 4f, 100, 2);
+		block = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the single tool class reported is "sword". The
 				// value 1 is not exposed to callers.
@@ -93,7 +91,7 @@ public class mcreator_hammer {
 					int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 					int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-					world.func_72876_a((Entity) null, x, y, z, (float) (9999), true);
+					world.func_72876_a(null, x, y, z, 9999, true);
 				}
 				return ar;
 			}
@@ -103,16 +101,14 @@ public class mcreator_hammer {
 				// The superclass result is returned unchanged after the extra call.
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, side, hitX, hitY, hitZ);
 				if (!world.field_72995_K) {
-					int x = (int) pos.func_177958_n();
-					int y = (int) pos.func_177956_o();
-					int z = (int) pos.func_177952_p();
-					float partialTicks = 1.0F;
-
-					world.func_72876_a((Entity) null, x, y, z, (float) (99999), true);
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
+					world.func_72876_a(null, x, y, z, 99999, true);
 				}
 				return ret;
 			}
-		}.func_77655_b("Hammer"));
+		}.func_77655_b("Hammer");
 		// The registry name must be set before GameRegistry.register.
 		block.setRegistryName("Hammer");
 		GameRegistry.register(block);

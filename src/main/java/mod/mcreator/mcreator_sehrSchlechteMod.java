@@ -41,7 +41,7 @@ public class mcreator_sehrSchlechteMod {
 
 	public static CreativeTabs tab = new CreativeTabs("tabsehrSchlechteMod") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bratpfanne.block, (int) (1));
+			return new ItemStack(mcreator_bratpfanne.block, 1);
 		}
 	};
 	public static Object instance;

@@ -69,8 +69,8 @@ public class mcreator_hammer {
 	static {
 		// The static block runs on first use of this class. It creates the material and the item,
 		// and registers the item before any load call.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMER", 1, 200, 4f, 100, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMER", 1, 200, 4f, 100, 2);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the single tool class reported is "sword". The
 				// value 1 is not exposed to callers.

@@ -49,8 +49,8 @@ public class sehrschlechtemod implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxysehrschlechtemod", serverSide = "mod.mcreator.CommonProxysehrschlechtemod")
 	public static CommonProxysehrschlechtemod proxy;
 	
-	@Mod.Instance(value = "sehrschlechtemod")
-	public static mod.mcreator.sehrschlechtemod instance;
+	@Mod.Instance(MODID)
+	public static sehrschlechtemod instance;
 	 
 	/**
 	 * These fields are built when Forge constructs the mod instance. That is before preInit, and
@@ -119,7 +119,7 @@ public class sehrschlechtemod implements IFuelHandler, IWorldGenerator {
 		// Weight 1 sets this generator's order among registered world generators.
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("sehrschlechtemod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventssehrschlechtemod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
